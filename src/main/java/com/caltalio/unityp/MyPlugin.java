@@ -17,7 +17,7 @@ public class MyPlugin extends BroadcastReceiver
 
     String referrer;
 
-    private MyPlugin()
+    public MyPlugin()
     {
 
         Log.i("mytag", "this is my msg");
