@@ -27,9 +27,8 @@ public class Utilities {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(fileName);
 
-        String rotation = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION);
-        int rot = Integer.parseInt(rotation);
+        int rotation = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION));
 
-        return rot == 0 || rot == 180;
+        return rotation == 0 || rotation == 180;
     }
 }
